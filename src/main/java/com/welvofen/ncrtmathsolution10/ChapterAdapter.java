@@ -91,7 +91,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
             deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                   showDeleteDialog(j());
+                   showDeleteDialog(getAdapterPosition());
 
                 }
             });

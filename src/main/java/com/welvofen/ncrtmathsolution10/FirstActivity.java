@@ -75,7 +75,7 @@ public class FirstActivity  extends AppCompatActivity{
                 View child=rv.findChildViewUnder(e.getX(),e.getY());
 
                 if(child!=null && gestureDetector.onTouchEvent(e)) {
-                    int position=rv.e0(child);
+                    int position=rv.getChildAdapterPosition(child);
                     Intent intent = new Intent(FirstActivity.this, ChapterList.class);
                     intent.putExtra("MEDIUM",medium);
                     intent.putExtra("POSITION", ""+position);
