@@ -1,27 +1,53 @@
 package com.welvofen.ncrtmathsolution10;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import stubs.ChapterServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1600dp")
 public class ChapterListTest {
+
+    @Rule
+    public TemporaryFolder served = new TemporaryFolder();
 
     /** ENGLISH CLASS 10, the third class, as FirstActivity opens it, with its second chapter on the device. */
     private ChapterList openWithSecondChapterDownloaded() throws IOException {
@@ -83,5 +109,73 @@ public class ChapterListTest {
                     assertTrue(where + " " + i, activity.pdfUrls[i].endsWith("/" + activity.chapterNames.get(i)));
             }
         }
+    }
+
+    @Test
+    public void aTapOnAChapterNotOnTheDeviceDownloadsAndOpensIt() throws IOException {
+        File link = new File(served.getRoot(), "Server_Data/MAHARASTRA/ENGLISH/10/1001000604.pdf");
+        assertTrue(link.getParentFile().mkdirs());
+        byte[] chapter = new byte[5000];
+        Arrays.fill(chapter, (byte) '%');
+        Files.write(link.toPath(), chapter);
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+
+        try (ChapterServer server = new ChapterServer(served.getRoot())) {
+            ChapterList activity = openWithSecondChapterDownloaded();
+            Screens.row(activity, 0).performClick();
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Downloading...1001000604.pdf", shadowOf(progress).getTitle());
+            assertTrue(progress.isShowing());
+
+            background.runAll();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(100, progress.getProgress());
+            assertFalse(progress.isShowing());
+            File file = activity.getFileStreamPath("1001000604.pdf");
+            assertArrayEquals(chapter, Files.readAllBytes(file.toPath()));
+            assertEquals(View.VISIBLE, Screens.row(activity, 0).findViewById(R.id.delet_Downlode).getVisibility());
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ChildActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(file.getPath(), started.getStringExtra("Path"));
+            assertEquals("1001000604.pdf", started.getStringExtra("FileName"));
+        }
+    }
+
+    @Test
+    public void withoutANetworkATapAsksForOneAndFetchesNothing() throws IOException {
+        ChapterList activity = openWithSecondChapterDownloaded();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+
+        Screens.row(activity, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Internet Required !", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertFalse(activity.getFileStreamPath("1001000604.pdf").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void deleteAsksFirstAndRemovesTheFileOnlyOnDelete() throws IOException {
+        ChapterList activity = openWithSecondChapterDownloaded();
+        File file = activity.getFileStreamPath("1001000605.pdf");
+
+        answerDelete(activity, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(file.exists());
+
+        AlertDialog dialog = answerDelete(activity, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Are You Sure Want to Delete File?\n\n\t1001000605.pdf", shadowOf(dialog).getMessage());
+        assertFalse(file.exists());
+        assertEquals("Deleted -1001000605.pdf", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, Screens.row(activity, 1).findViewById(R.id.delet_Downlode).getVisibility());
+    }
+
+    private static AlertDialog answerDelete(ChapterList activity, int button) {
+        Screens.row(activity, 1).findViewById(R.id.delet_Downlode).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 }
