@@ -200,34 +200,39 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
 
                     int lenghtOfFile = conn.getContentLength();
 
-                    InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                    // Both streams close, also when a read or write throws.
+                    try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                         OutputStream output = new FileOutputStream(downloadFile)) {
 
+                        byte data[] = new byte[1024];
 
+                        long total = 0;
 
-                    byte data[] = new byte[1024];
+                        int count;
+                        while ((count = input.read(data)) != -1) {
 
-                    long total = 0;
+                            total += count;
+                            output.write(data, 0, count);
+                            // Progress is a percentage of the reported length. For example, 3072
+                            // bytes out of 12288 gives 25. The product is computed as a long so it
+                            // does not overflow for large files. A server that reports no length
+                            // gets none.
+                            if (lenghtOfFile > 0)
+                                publishProgress((int) ((total * 100) / lenghtOfFile));
 
-                    OutputStream output = new FileOutputStream(downloadFile);
-
-                    int count;
-                    while ((count = input.read(data)) != -1) {
-
-                        total += count;
-                        output.write(data, 0, count);
-                        // Progress is a percentage of the reported length. For example, 3072 bytes
-                        // out of 12288 gives 25. The product is computed as a long so it does not
-                        // overflow for large files.
-                        publishProgress((int) ((total * 100) / lenghtOfFile));
-
+                        }
+                        // A body shorter than the reported length was cut off on the way.
+                        if (lenghtOfFile > 0 && total < lenghtOfFile)
+                            throw new IOException("Cut off after " + total + " bytes");
                     }
-
-                    input.close();
-                    output.close();
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
+                    return null;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A partial file would count as downloaded.
+                    downloadFile.delete();
+                    return null;
                 }
 
                 return "Downloade Complete";
@@ -259,6 +264,11 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
 
                 progressDialog.dismiss();
                 ((ChapterList)context).refreshList();
+                // Null when the download failed: there is nothing to open.
+                if (file_url == null) {
+                    Toast.makeText(context,"Download Failed -"+fileName,Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // The chapter opens only once the popup is dismissed.
                 PopupHelper downloadObj=new PopupHelper(new DismissListener() {

@@ -35,8 +35,9 @@ public class ChapterList extends AppCompatActivity {
     int[] colors;
     String className;
     /**
-     * Set by loadChapters() to the per-medium array of string-array references. It stays null when
-     * the medium matches none of the three handled values.
+     * Set by loadChapters() to the per-medium array of string-array references, and recycled once
+     * the class's reference is read. It stays null when the medium matches none of the three
+     * handled values.
      */
     TypedArray typedArray;
     /**
@@ -84,6 +85,7 @@ public class ChapterList extends AppCompatActivity {
             // example, with position 2 the third reference in English_Array supplies the chapter
             // names.
             AllStrings = getResources().getStringArray(typedArray.getResourceId(position, 0));
+            typedArray.recycle();
             // Arrays.asList gives a fixed-size view over AllStrings. Copying it into a new
             // ArrayList produces an independent list that can grow or shrink.
             chapterNames = new ArrayList<String>(Arrays.asList(AllStrings));
@@ -513,6 +515,7 @@ public class ChapterList extends AppCompatActivity {
             // As in the English block, an out-of-range position makes getResourceId return 0, and
             // the lookup then throws Resources.NotFoundException.
             AllStrings = getResources().getStringArray(typedArray.getResourceId(position, 0));
+            typedArray.recycle();
 
             chapterNames = new ArrayList<String>(Arrays.asList(AllStrings));
 
@@ -771,6 +774,7 @@ public class ChapterList extends AppCompatActivity {
             // position must be a valid index into Marathi_Array, or the string-array lookup fails
             // as described for the English block.
             AllStrings = getResources().getStringArray(typedArray.getResourceId(position, 0));
+            typedArray.recycle();
 
             chapterNames = new ArrayList<String>(Arrays.asList(AllStrings));
 

@@ -35,8 +35,13 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -140,6 +145,45 @@ public class ChapterListTest {
             assertEquals(file.getPath(), started.getStringExtra("Path"));
             assertEquals("1001000604.pdf", started.getStringExtra("FileName"));
         }
+    }
+
+    /** A chapter the server lacks, and one whose transfer is cut off, are reported and leave nothing to open. */
+    @Test
+    public void aFailedDownloadIsReportedAndLeavesNoFile() throws IOException {
+        PausedExecutorService background = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(background);
+
+        try (ChapterServer server = new ChapterServer(served.getRoot());
+             ServerSocket cutOff = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            ChapterList activity = openWithSecondChapterDownloaded();
+            downloadFirstChapterAndFail(activity, background);
+
+            // Both of the app's requests get half of a 5000-byte body, then the connection closes.
+            new Thread(() -> {
+                for (int i = 0; i < 2; i++) {
+                    try (Socket socket = cutOff.accept()) {
+                        BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+                        while (!request.readLine().isEmpty()) ;
+                        socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Length: 5000\r\n\r\n"
+                                + "%".repeat(2500)).getBytes());
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }).start();
+            System.setProperty("chapters.server", "127.0.0.1:" + cutOff.getLocalPort());
+            downloadFirstChapterAndFail(activity, background);
+        }
+    }
+
+    private static void downloadFirstChapterAndFail(ChapterList activity, PausedExecutorService background) {
+        ShadowToast.reset();
+        Screens.row(activity, 0).performClick();
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Download Failed -1001000604.pdf", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.getFileStreamPath("1001000604.pdf").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
