@@ -86,7 +86,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
 
             container=view.findViewById(R.id.relat);
             deleteButton=view.findViewById(R.id.delet_Downlode);
-            chapterImage = (CircleImageView) view.findViewById(R.id.imageView);
+            chapterImage = view.findViewById(R.id.imageView);
             // Delete always goes through a confirmation dialog.
             deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -58,7 +58,7 @@ public class ChapterList extends AppCompatActivity {
      * them, so each call depends on one branch overwriting both.
      */
     private void loadChapters() {
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        RecyclerView mRecyclerView = findViewById(R.id.card_recycler_view);
         // Declares that item changes do not change the RecyclerView's own size, so RecyclerView
         // can skip a full relayout when the adapter is notified.
         mRecyclerView.setHasFixedSize(true);
@@ -93,7 +93,7 @@ public class ChapterList extends AppCompatActivity {
             // Copies every name in order, so listData ends up with exactly as many rows as the
             // selected string array has items. An empty string array gives an empty list.
             for (int i = 0; i < chapterNames.size(); i++) {
-                listData.add((String) chapterNames.get(i));
+                listData.add(chapterNames.get(i));
             }
 
 
@@ -520,7 +520,7 @@ public class ChapterList extends AppCompatActivity {
             chapterNames = new ArrayList<String>(Arrays.asList(AllStrings));
 
             for (int i = 0; i < chapterNames.size(); i++) {
-                listData.add((String) chapterNames.get(i));
+                listData.add(chapterNames.get(i));
             }
 
 
@@ -779,7 +779,7 @@ public class ChapterList extends AppCompatActivity {
             chapterNames = new ArrayList<String>(Arrays.asList(AllStrings));
 
             for (int i = 0; i < chapterNames.size(); i++) {
-                listData.add((String) chapterNames.get(i));
+                listData.add(chapterNames.get(i));
             }
 
 
@@ -1163,10 +1163,9 @@ public class ChapterList extends AppCompatActivity {
      */
     int position;
     /**
-     * Raw list of the chapter names from the last loadChapters() call. Its items are Strings,
-     * which is why the copy loops cast each one.
+     * The chapter names from the last loadChapters() call.
      */
-    ArrayList chapterNames;
+    ArrayList<String> chapterNames;
     /**
      * Removes a file from this app's private files directory and then rebinds every row.
      * getFileStreamPath() takes a bare file name: a name containing a path separator throws
@@ -1231,7 +1230,7 @@ public class ChapterList extends AppCompatActivity {
         // tables in loadChapters().
         className = getIntent().getStringExtra("wCLASS");
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // For medium "ENGLISH" and className "CLASS 10" the title reads "ENGLISH Medium CLASS 10".
         // A missing extra shows up as the text "null".
         myToolbar.setTitle(medium + " Medium " + className);

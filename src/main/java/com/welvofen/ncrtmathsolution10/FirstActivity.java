@@ -39,7 +39,7 @@ public class FirstActivity  extends AppCompatActivity{
         // every chapter list opened from here.
         medium = getIntent().getStringExtra("MEDIUM");
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(medium);
         setSupportActionBar(toolbar);
         setupClassGrid();
@@ -49,7 +49,7 @@ public class FirstActivity  extends AppCompatActivity{
 
 
     private void setupClassGrid() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.card_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getApplicationContext());
         // Classes are laid out as a two-column grid.

@@ -36,9 +36,9 @@ public class MediumAdapter  extends RecyclerView.Adapter  {
 
         public MediumViewHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.tv_First);
-            numberView = (TextView) view.findViewById(R.id.textNumber);
-            headerView = (TextView) view.findViewById(R.id.text_head);
+            titleView = view.findViewById(R.id.tv_First);
+            numberView = view.findViewById(R.id.textNumber);
+            headerView = view.findViewById(R.id.text_head);
 
             // Both faces load the same asset, so the title, header and number all share one font.
             Typeface typeface = Typeface.createFromAsset(context.getApplicationContext()
@@ -49,7 +49,7 @@ public class MediumAdapter  extends RecyclerView.Adapter  {
             numberView.setTypeface(typeface);
             headerView.setTypeface(ends_type);
 
-            imageView = (ImageView) view.findViewById(R.id.imageView);
+            imageView = view.findViewById(R.id.imageView);
         }
     }
 

@@ -45,7 +45,7 @@ public class TextbookAdapter extends RecyclerView.Adapter  {
                     .getAssets(), String.format(Locale.US, "fonts/%s","Poppins-SemiBold.ttf"));
             titleView.setTypeface(typeface);
             numberView.setTypeface(typeface);
-            imageView = (CircleImageView) view.findViewById(R.id.imageView);
+            imageView = view.findViewById(R.id.imageView);
         }
     }
 
