@@ -31,7 +31,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
-import java.util.Locale;
 
 import helper.DismissListener;
 import helper.PopupHelper;
@@ -80,7 +79,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
             parentCard= view.findViewById(R.id.Parent_card);
 
             Typeface typeface = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format(Locale.US, "fonts/%s","Poppins-SemiBold.ttf"));
+                    .getAssets(), "fonts/Poppins-SemiBold.ttf");
             titleView.setTypeface(typeface);
             numberView.setTypeface(typeface);
 

@@ -8,7 +8,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -63,13 +62,10 @@ public class ChapterList extends AppCompatActivity {
         // can skip a full relayout when the adapter is notified.
         mRecyclerView.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
-
         // A grid with a span count of 1 lays out one card per row, so it behaves like a vertical
         // list.
         mRecyclerView.setLayoutManager(new GridLayoutManager(ChapterList.this, 1));
         ArrayList<String> listData = new ArrayList<>();
-        new ArrayList<String>();
         String[] AllStrings;
 
         // medium is dereferenced directly, so a missing "MEDIUM" extra throws NullPointerException

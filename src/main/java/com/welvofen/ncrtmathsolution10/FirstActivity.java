@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -51,12 +50,10 @@ public class FirstActivity  extends AppCompatActivity{
     private void setupClassGrid() {
         RecyclerView recyclerView = findViewById(R.id.card_recycler_view);
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getApplicationContext());
         // Classes are laid out as a two-column grid.
         recyclerView.setLayoutManager(new GridLayoutManager(this,2));
 
         final ArrayList<String> classList = new ArrayList<>();
-        final ArrayList<Integer> dataList=new ArrayList<>();
         for(int i=0;i<classNames.length;i++)
             classList.add(classNames[i]);
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Lists the available mediums, one card each. The first three cards get a language header.
@@ -40,14 +39,12 @@ public class MediumAdapter  extends RecyclerView.Adapter  {
             numberView = view.findViewById(R.id.textNumber);
             headerView = view.findViewById(R.id.text_head);
 
-            // Both faces load the same asset, so the title, header and number all share one font.
+            // The title, header and number all share one font.
             Typeface typeface = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format(Locale.US, "fonts/%s","Poppins-SemiBold.ttf"));
-            Typeface ends_type = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format(Locale.US, "fonts/%s","Poppins-SemiBold.ttf"));
-            titleView.setTypeface(ends_type);
+                    .getAssets(), "fonts/Poppins-SemiBold.ttf");
+            titleView.setTypeface(typeface);
             numberView.setTypeface(typeface);
-            headerView.setTypeface(ends_type);
+            headerView.setTypeface(typeface);
 
             imageView = view.findViewById(R.id.imageView);
         }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 /**
  * Shows one card per class in the grid. Each card's number counts down from 12.
@@ -42,7 +41,7 @@ public class TextbookAdapter extends RecyclerView.Adapter  {
             numberView = view.findViewById(R.id.textNumber);
             // The font is read from the assets folder once per holder, not once per bind.
             Typeface typeface = Typeface.createFromAsset(context.getApplicationContext()
-                    .getAssets(), String.format(Locale.US, "fonts/%s","Poppins-SemiBold.ttf"));
+                    .getAssets(), "fonts/Poppins-SemiBold.ttf");
             titleView.setTypeface(typeface);
             numberView.setTypeface(typeface);
             imageView = view.findViewById(R.id.imageView);
