@@ -36,7 +36,7 @@ import helper.DismissListener;
 import helper.PopupHelper;
 
 /**
- * Each item is a file name in the app's private files directory. fileNames holds the matching
+ * Each item is a file name in the app's private files directory. fileUrls holds the matching
  * download URL at the same index.
  */
 public class ChapterAdapter  extends RecyclerView.Adapter  {
@@ -129,7 +129,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
                      openChapter(position);
                  else {
                      if(ConnectionUtils.isNetworkAvailable(context))
-                         downloadChapter(fileNames[position],(String) items.get(position));
+                         downloadChapter(fileUrls[position],(String) items.get(position));
                      else
                          ConnectionUtils.showInternetDialog(context);
                  }
@@ -165,14 +165,14 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
         builder.show();
     }
 
-    private void deleteChapter(int position, DialogInterface dialog, int Id)
+    private void deleteChapter(int position, DialogInterface dialog, int which)
     {
        String fileName=(String) items.get(position);
        ((ChapterList)context).deleteDownloadedFile(fileName);
        Toast.makeText(context,"Deleted -"+items.get(position),Toast.LENGTH_SHORT).show();
     }
 
-    private static void dismissDialog(DialogInterface dialog, int Id)
+    private static void dismissDialog(DialogInterface dialog, int which)
     {
         dialog.cancel();
     }
@@ -197,7 +197,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
                     URLConnection conn = url.openConnection();
                     conn.connect();
 
-                    int lenghtOfFile = conn.getContentLength();
+                    int lengthOfFile = conn.getContentLength();
 
                     // Both streams close, also when a read or write throws.
                     try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
@@ -216,12 +216,12 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
                             // bytes out of 12288 gives 25. The product is computed as a long so it
                             // does not overflow for large files. A server that reports no length
                             // gets none.
-                            if (lenghtOfFile > 0)
-                                publishProgress((int) ((total * 100) / lenghtOfFile));
+                            if (lengthOfFile > 0)
+                                publishProgress((int) ((total * 100) / lengthOfFile));
 
                         }
                         // A body shorter than the reported length was cut off on the way.
-                        if (lenghtOfFile > 0 && total < lenghtOfFile)
+                        if (lengthOfFile > 0 && total < lengthOfFile)
                             throw new IOException("Cut off after " + total + " bytes");
                     }
                 } catch (MalformedURLException e) {
@@ -234,7 +234,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
                     return null;
                 }
 
-                return "Downloade Complete";
+                return "Download Complete";
             }
 
             protected void onPreExecute() {
@@ -258,19 +258,19 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
             }
 
             @Override
-            protected void onPostExecute(String file_url)
+            protected void onPostExecute(String result)
             {
 
                 progressDialog.dismiss();
                 ((ChapterList)context).refreshList();
                 // Null when the download failed: there is nothing to open.
-                if (file_url == null) {
+                if (result == null) {
                     Toast.makeText(context,"Download Failed -"+fileName,Toast.LENGTH_SHORT).show();
                     return;
                 }
 
                 // The chapter opens only once the popup is dismissed.
-                PopupHelper downloadObj=new PopupHelper(new DismissListener() {
+                PopupHelper popup=new PopupHelper(new DismissListener() {
                     @Override
                     public void onDismiss() {
                         Intent i = new Intent(context, ChildActivity.class);
@@ -280,7 +280,7 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
                     }
                 });
                 // show needs an Activity, so this adapter must be built with an Activity context.
-                downloadObj.show((Activity)context,true);
+                popup.show((Activity)context,true);
 
             }
         }
@@ -293,8 +293,8 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
      */
     public void openChapter(final int position) {
 
-        PopupHelper chapterObj=new PopupHelper(() -> launchChildActivity(position));
-        chapterObj.show((Activity)context,true);
+        PopupHelper popup=new PopupHelper(() -> launchChildActivity(position));
+        popup.show((Activity)context,true);
     }
 
     private void launchChildActivity(int position) {
@@ -306,19 +306,19 @@ public class ChapterAdapter  extends RecyclerView.Adapter  {
 
     private final ArrayList items;
     private final int[] colors;
-    private final String[] fileNames;
+    private final String[] fileUrls;
 
     private final Context context;
     /**
-     * fileNames must have at least as many entries as items, in the same order.
+     * fileUrls must have at least as many entries as items, in the same order.
      */
-    public ChapterAdapter(ArrayList items, int[] colors, Context context, String[] fileNames) {
+    public ChapterAdapter(ArrayList items, int[] colors, Context context, String[] fileUrls) {
 
         this.items = items;
         this.colors = colors;
 
         this.context = context;
-        this.fileNames=fileNames;
+        this.fileUrls=fileUrls;
     }
 
 }

@@ -53,8 +53,8 @@ public class MediumAdapter  extends RecyclerView.Adapter  {
     public void bindMediumHolder(final MediumViewHolder holder, final int position)
     {
         holder.titleView.setText(items.get(position)+" Medium Book");
-        // Only colors[0] is used, so the array must not be empty.
-        holder.imageView.setImageResource(colors[0]);
+        // Only backgrounds[0] is used, so the array must not be empty.
+        holder.imageView.setImageResource(backgrounds[0]);
         // Mediums are numbered from 1.
         holder.numberView.setText(Integer.toString(position+1));
         holder.headerView.setVisibility(View.VISIBLE);
@@ -80,13 +80,13 @@ public class MediumAdapter  extends RecyclerView.Adapter  {
     }
 
     private final ArrayList items;
-    private final int[] colors;
+    private final int[] backgrounds;
 
     private final Context context;
-    public MediumAdapter(ArrayList items, int[] colors, Context context) {
+    public MediumAdapter(ArrayList items, int[] backgrounds, Context context) {
 
         this.items = items;
-        this.colors = colors;
+        this.backgrounds = backgrounds;
 
         this.context = context;
     }
